@@ -14,7 +14,7 @@ public class MainActivityTest {
     @Test
     public void hidesProgressBarAtFullProgress() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        WebView webView = (WebView) activity.findViewById(R.id.webview);
+        WebView webView = activity.findViewById(R.id.webview);
         webView.getWebChromeClient().onProgressChanged(webView, 100);
         assertEquals(View.GONE, activity.findViewById(R.id.progressBar).getVisibility());
     }
